@@ -26,9 +26,9 @@ public abstract class BlockScanMixin {
       require = 1,
       remap = false
   )
-  private static void correctBounds(LevelChunkSection section, BlockPos origin, int dx, int dz, int minY, int maxX, int maxZ, int sectionY, Predicate<BlockState> predicate, BlockStateConsumer consumer, CallbackInfoReturnable<Boolean> cir) {
+  private static void correctBounds(LevelChunkSection section, BlockPos origin, int minX, int minZ, int minY, int maxX, int maxZ, int sectionY, Predicate<BlockState> predicate, BlockStateConsumer consumer, CallbackInfoReturnable<Boolean> cir) {
     // The state-only predicate is wrapped as a two-argument one that drops the position, so both
     // overloads give the same result for the same states.
-    cir.setReturnValue(BlockScanUtils.findBlocksInSection(section, origin, dx, dz, minY, maxX, maxZ, sectionY, (state, ignored) -> predicate.test(state), consumer));
+    cir.setReturnValue(BlockScanUtils.findBlocksInSection(section, origin, minX, minZ, minY, maxX, maxZ, sectionY, (state, ignored) -> predicate.test(state), consumer));
   }
 }

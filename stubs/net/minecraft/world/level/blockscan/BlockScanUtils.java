@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunkSection;
 
 public final class BlockScanUtils {
-  public static boolean findBlocksInSection(LevelChunkSection section, BlockPos origin, int dx, int dz, int minY, int maxX, int maxZ, int sectionY, BiPredicate<BlockState, BlockPos> predicate, BlockStateConsumer consumer) {
+  public static boolean findBlocksInSection(LevelChunkSection section, BlockPos origin, int minX, int minZ, int minY, int maxX, int maxZ, int sectionY, BiPredicate<BlockState, BlockPos> predicate, BlockStateConsumer consumer) {
     boolean found = false;
     for (int y = minY; y < 16; y++) {
-      for (int z = dz; z <= maxZ; z++) {
-        for (int x = dx; x <= maxX; x++) {
+      for (int z = minZ; z <= maxZ; z++) {
+        for (int x = minX; x <= maxX; x++) {
           BlockState state = section.getBlockState(x, y, z);
           BlockPos pos = new BlockPos(origin.x() + x, sectionY * 16 + y, origin.z() + z);
           if (predicate.test(state, pos)) {
